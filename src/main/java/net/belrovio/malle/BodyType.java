@@ -1,0 +1,8 @@
+package net.belrovio.malle;
+
+/**
+ * The kinds of body of a mail.
+ */
+public enum BodyType {
+  PLAIN, HTML
+}
