@@ -28,9 +28,6 @@ public class Mail {
     return this;
   }
 
-  /**
-   * Adds an address of the type, after those already there.
-   */
   public Mail address(AddressType type, String address) {
     this.addresses.computeIfAbsent(type, key -> new ArrayList<>()).add(address);
     return this;

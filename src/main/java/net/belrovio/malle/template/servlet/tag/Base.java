@@ -15,15 +15,12 @@ import net.belrovio.malle.template.servlet.ServletTemplate;
  */
 public abstract class Base extends SimpleTagSupport {
 
-  /**
-   * How a tag's body is trimmed.
-   */
   public enum TrimMode {
     both
   }
 
   /**
-   * Bodies are trimmed at both ends, as {@code both}, the only mode, says.
+   * Bodies are trimmed at both ends: both is the only mode.
    */
   protected Base(TrimMode trimMode) {
   }
@@ -36,7 +33,7 @@ public abstract class Base extends SimpleTagSupport {
   }
 
   /**
-   * The tag's body, evaluated and trimmed; empty when there is none.
+   * The tag's body, evaluated and trimmed.
    */
   protected String getBody() throws JspException, IOException {
     StringWriter body = new StringWriter();
